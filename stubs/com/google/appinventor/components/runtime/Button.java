@@ -1,0 +1,40 @@
+// Stand-in for the runtime's Button: an Android Button whose click fires the component's Click
+// event; its image comes from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.BitmapDrawable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends TextComponent {
+  private BitmapDrawable image;
+  private int shape;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  // An image, once loaded, stays the background.
+  @Override
+  public void BackgroundColor(int argb) {
+    if (image == null) {
+      super.BackgroundColor(argb);
+    }
+  }
+
+  // 0 default, 1 rounded, 2 rectangle, 3 oval; kept only.
+  public void Shape(int shape) {
+    this.shape = shape;
+  }
+
+  // A file missing from the assets leaves the button as it is.
+  public void Image(String name) {
+    try (InputStream in = form.getAssets().open(name)) {
+      image = new BitmapDrawable(form.getResources(), in);
+      view.setBackground(image);
+    } catch (IOException e) {
+      // keep the current look
+    }
+  }
+}

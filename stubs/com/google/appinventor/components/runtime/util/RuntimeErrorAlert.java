@@ -1,0 +1,14 @@
+// Stand-in for the runtime's RuntimeErrorAlert: a dialog showing the error, whose one button
+// ends the activity.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object activity, String message, String title, String buttonText) {
+    Activity owner = (Activity) activity;
+    new AlertDialog.Builder(owner).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> owner.finish()).show();
+  }
+}
