@@ -7,20 +7,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Button extends TextComponent {
-  private BitmapDrawable image;
   private int shape;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  // An image, once loaded, stays the background.
-  @Override
-  public void BackgroundColor(int argb) {
-    if (image == null) {
-      super.BackgroundColor(argb);
-    }
   }
 
   // 0 default, 1 rounded, 2 rectangle, 3 oval; kept only.
@@ -31,8 +22,7 @@ public class Button extends TextComponent {
   // A file missing from the assets leaves the button as it is.
   public void Image(String name) {
     try (InputStream in = form.getAssets().open(name)) {
-      image = new BitmapDrawable(form.getResources(), in);
-      view.setBackground(image);
+      view.setBackground(new BitmapDrawable(form.getResources(), in));
     } catch (IOException e) {
       // keep the current look
     }
