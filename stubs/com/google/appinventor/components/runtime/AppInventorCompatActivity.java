@@ -1,12 +1,9 @@
-// Stand-in for the runtime's base activity: only keeps the classic-mode flag the screen sets.
+// Stand-in for the runtime's base activity: classic mode changes nothing here.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -7,16 +7,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Button extends TextComponent {
-  private int shape;
-
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  // 0 default, 1 rounded, 2 rectangle, 3 oval; kept only.
+  // 0 default, 1 rounded, 2 rectangle, 3 oval; the shape changes nothing here.
   public void Shape(int shape) {
-    this.shape = shape;
   }
 
   // A file missing from the assets leaves the button as it is.
