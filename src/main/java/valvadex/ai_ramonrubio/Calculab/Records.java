@@ -95,8 +95,8 @@ public class Records extends Form implements Runnable {
    static ModuleMethod function12 = null;
    static ModuleMethod function13 = null;
    /**
-    * Both ModuleMethod slots start as null, and getProcedure14 and getProcedure17 return them
-    * unchanged, so a caller must be ready to receive null.
+    * Both ModuleMethod slots start as null, and getRecordsSummaryProcedure and
+    * getResetRecordsProcedure return them unchanged, so a caller must be ready to receive null.
     */
    static ModuleMethod function14 = null;
    static ModuleMethod function15 = null;
@@ -267,7 +267,7 @@ public class Records extends Form implements Runnable {
    /**
     * The arrangement groups repeat a pattern: type-name strings, two IntNum constants, a symbol
     * and a second type name. The pattern appears again for DisposicionHorizontal2, 4, 5 and 1,
-    * with fresh fields such as intMinus1025Second and whiteColorSecond. Each group has its own
+    * with fresh fields such as intMinus1025Second and noColorSecond. Each group has its own
     * fields, so changing the constant of one group leaves the others unchanged. IntNum is Kawa's
     * arbitrary-precision integer, so none of these values can overflow.
     */
@@ -278,10 +278,10 @@ public class Records extends Form implements Runnable {
    static final IntNum intMinus1025;
    /**
     * The int 16777215 as an IntNum, which is 0x00FFFFFF: the top byte is zero and the low three
-    * bytes are all ones. It fits in a positive int, so one word is enough, unlike the two-word
-    * gray values further down.
+    * bytes are all ones, the colour value that stands for no colour (transparent). It fits in a
+    * positive int, so one word is enough, unlike the two-word gray values further down.
     */
-   static final IntNum whiteColor;
+   static final IntNum noColor;
    /**
     * Component-name symbol carrying the accented ó. Its spelling must match the spelling wherever
     * the same component name is looked up, character for character.
@@ -298,14 +298,14 @@ public class Records extends Form implements Runnable {
    static final FString buttonTypeName4;
    static final FString horizontalArrangementTypeName3;
    static final IntNum intMinus1025Second;
-   static final IntNum whiteColorSecond;
+   static final IntNum noColorSecond;
    static final SimpleSymbol symbolDisposicionHorizontal2;
    static final FString horizontalArrangementTypeName4;
    static final FString buttonTypeName5;
    static final FString buttonTypeName6;
    static final FString horizontalArrangementTypeName5;
    static final IntNum intMinus1025Third;
-   static final IntNum whiteColorThird;
+   static final IntNum noColorThird;
    static final SimpleSymbol symbolDisposicionHorizontal4;
    static final FString horizontalArrangementTypeName6;
    static final SimpleSymbol symbolBoton2Click;
@@ -323,13 +323,13 @@ public class Records extends Form implements Runnable {
    static final FString buttonTypeName8;
    static final FString horizontalArrangementTypeName7;
    static final IntNum intMinus1025Fourth;
-   static final IntNum whiteColorFourth;
+   static final IntNum noColorFourth;
    static final SimpleSymbol symbolDisposicionHorizontal5;
    static final FString horizontalArrangementTypeName8;
    static final FString horizontalArrangementTypeName9;
    /**
     * The DisposicionHorizontal1 group has two more IntNum fields than the other arrangement
-    * groups: intMinus1095 and intSeventy alongside its whiteColorFifth.
+    * groups: intMinus1095 and intSeventy alongside its noColorFifth.
     */
    /**
     * The integer -1095. The same value is built again, as a separate object, in
@@ -341,7 +341,7 @@ public class Records extends Form implements Runnable {
     */
    static final IntNum intMinus1095;
    static final IntNum intSeventy;
-   static final IntNum whiteColorFifth;
+   static final IntNum noColorFifth;
    static final SimpleSymbol symbolDisposicionHorizontal1;
    static final FString horizontalArrangementTypeName10;
    /**
@@ -384,7 +384,7 @@ public class Records extends Form implements Runnable {
    static final FString buttonTypeName9;
    static final FString buttonTypeName10;
    static final FString horizontalArrangementTypeName11;
-   static final IntNum whiteColorSixth;
+   static final IntNum noColorSixth;
    /**
     * Symbol field for HA_resetear. The Java field keeps its underscore, while the constant's name
     * drops it.
@@ -411,7 +411,7 @@ public class Records extends Form implements Runnable {
    static final FString labelTypeName11;
    static final FString labelTypeName12;
    static final FString horizontalArrangementTypeName13;
-   static final IntNum whiteColorSeventh;
+   static final IntNum noColorSeventh;
    static final SimpleSymbol symbolHorizontalArrangement9;
    static final FString horizontalArrangementTypeName14;
    static final FString labelTypeName13;
@@ -421,47 +421,43 @@ public class Records extends Form implements Runnable {
    static final FString labelTypeName16;
    static final FString labelTypeName17;
    /**
-    * A single IntNum value despite the word Array in its name. The same holds for grayColorArray2
-    * to grayColorArray4 further down.
-    */
-   /**
-    * Colour built from a two-word array; the initializer shows the arithmetic. grayColorArray2 to
+    * Colour built from a two-word array; the initializer shows the arithmetic. grayColor2 to
     * 4 are built the same way and are equal in value.
     */
-   static final IntNum grayColorArray1;
+   static final IntNum grayColor1;
    static final FString labelTypeName18;
    static final FString labelTypeName19;
    static final FString labelTypeName20;
    static final FString labelTypeName21;
    static final FString labelTypeName22;
    static final FString horizontalArrangementTypeName15;
-   static final IntNum whiteColorEighth;
+   static final IntNum noColorEighth;
    static final SimpleSymbol symbolHorizontalArrangement10;
    static final FString horizontalArrangementTypeName16;
    static final FString labelTypeName23;
-   static final IntNum grayColorArray2;
+   static final IntNum grayColor2;
    static final FString labelTypeName24;
    static final FString labelTypeName25;
    static final FString labelTypeName26;
    static final FString labelTypeName27;
    static final FString labelTypeName28;
    static final FString horizontalArrangementTypeName17;
-   static final IntNum whiteColorNinth;
+   static final IntNum noColorNinth;
    static final SimpleSymbol symbolHorizontalArrangement7;
    static final FString horizontalArrangementTypeName18;
    static final FString labelTypeName29;
-   static final IntNum grayColorArray3;
+   static final IntNum grayColor3;
    static final FString labelTypeName30;
    static final FString labelTypeName31;
    static final FString labelTypeName32;
    static final FString labelTypeName33;
    static final FString labelTypeName34;
    static final FString horizontalArrangementTypeName19;
-   static final IntNum whiteColorTenth;
+   static final IntNum noColorTenth;
    static final SimpleSymbol symbolHorizontalArrangement6;
    static final FString horizontalArrangementTypeName20;
    static final FString labelTypeName35;
-   static final IntNum grayColorArray4;
+   static final IntNum grayColor4;
    static final FString labelTypeName36;
    static final FString labelTypeName37;
    static final FString labelTypeName38;
@@ -473,7 +469,7 @@ public class Records extends Form implements Runnable {
    static final IntNum intFourteen;
    static final FString labelTypeName40;
    static final FString horizontalArrangementTypeName21;
-   static final IntNum whiteColorEleventh;
+   static final IntNum noColorEleventh;
    static final SimpleSymbol symbolHorizontalArrangement5;
    static final FString horizontalArrangementTypeName22;
    static final FString labelTypeName41;
@@ -492,7 +488,7 @@ public class Records extends Form implements Runnable {
    static final SimpleSymbol symbolTextAlignment;
    static final FString labelTypeName42;
    static final FString horizontalArrangementTypeName23;
-   static final IntNum whiteColorTwelfth;
+   static final IntNum noColorTwelfth;
    static final SimpleSymbol symbolHorizontalArrangement13;
    static final FString horizontalArrangementTypeName24;
    /**
@@ -534,7 +530,7 @@ public class Records extends Form implements Runnable {
    static final SimpleSymbol symbolWidth;
    static final IntNum intMinusTwo;
    static final SimpleSymbol symbolHeight;
-   static final IntNum whiteColorBase;
+   static final IntNum noColorBase;
    static final FString verticalArrangementTypeName4;
    static final SimpleSymbol symbolInitialize;
    static final SimpleSymbol symbolRecordsInitialize;
@@ -626,7 +622,7 @@ public class Records extends Form implements Runnable {
    static final SimpleSymbol symbolEnabled;
    static final SimpleSymbol symbolPDarkMode;
    /**
-    * Argument-type lists, one per store call in initRecordFields, each telling the runtime how to
+    * Argument-type lists, one per store call in resetRecordsAlt, each telling the runtime how to
     * coerce the key and value passed in that one call.
     */
    static final PairWithPosition nestedPairLocation108;
@@ -650,7 +646,7 @@ public class Records extends Form implements Runnable {
     */
    static final PairWithPosition nestedPairLocation92;
    /**
-    * The C family of call-site constants is read only by resetRecordsAndOpen, one per key it
+    * The C family of call-site constants is read only by resetRecords, one per key it
     * sends. Keeping separate families per method means one method's constants can be changed
     * without touching the others.
     */
@@ -671,7 +667,7 @@ public class Records extends Form implements Runnable {
    static final PairWithPosition nestedPairLocation77;
    static final PairWithPosition nestedPairLocation76;
    /**
-    * resetRecordsAndOpen always passes this value to callComponentMethod, while both display
+    * resetRecords always passes this value to callComponentMethod, while both display
     * methods pass symbolGetValue. The two paths therefore invoke different component methods
     * with identical key and value pairs.
     */
@@ -680,7 +676,7 @@ public class Records extends Form implements Runnable {
     */
    static final SimpleSymbol symbolStoreValue;
    /**
-    * The constant for the level comparison in resetRecordsAndOpen, matching nestedPairLocation16 and
+    * The constant for the level comparison in resetRecords, matching nestedPairLocation16 and
     * nestedPairLocation52 in the two display methods.
     */
    static final PairWithPosition nestedPairLocation74;
@@ -778,11 +774,11 @@ public class Records extends Form implements Runnable {
     */
    static final IntNum intOne;
    /**
-    * Names the global whose value resetRecordsAndOpen invokes as a procedure once the reset calls
+    * Names the global whose value resetRecords invokes as a procedure once the reset calls
     * are done.
     */
    /**
-    * Name of a global procedure that initRecordFields looks up and applies with no arguments
+    * Name of a global procedure that resetRecordsAlt looks up and applies with no arguments
     * after clearing a slot.
     */
    static final SimpleSymbol symbolPCargarRecords;
@@ -809,7 +805,7 @@ public class Records extends Form implements Runnable {
     * every call, so changing it between calls switches the key set used next time.
     */
    /**
-    * Global variable that initRecordFields reads to choose which set of keys to clear.
+    * Global variable that resetRecordsAlt reads to choose which set of keys to clear.
     */
    static final SimpleSymbol symbolGNivel;
    static final SimpleSymbol symbolTheNullValue;
@@ -1061,10 +1057,10 @@ public class Records extends Form implements Runnable {
       function10 = new ModuleMethod(null, args -> getZero10());
       function11 = new ModuleMethod(null, args -> getZero11());
       function12 = new ModuleMethod(null, args -> getZero12());
-      function13 = new ModuleMethod(null, args -> getProcedure14());
+      function13 = new ModuleMethod(null, args -> getRecordsSummaryProcedure());
       function14 = new ModuleMethod(symbolPCargarRecords, args -> showRecordsSummary());
-      function16 = new ModuleMethod(null, args -> getProcedure17());
-      function17 = new ModuleMethod(symbolPBorrarRecords, args -> resetRecordsAndOpen());
+      function16 = new ModuleMethod(null, args -> getResetRecordsProcedure());
+      function17 = new ModuleMethod(symbolPBorrarRecords, args -> resetRecords());
       function19 = new ModuleMethod(null, args -> getMenuStylesProcedure());
       function20 = new ModuleMethod(symbolPDarkMode, args -> applyMenuStyles(args[0]));
       function21 = new ModuleMethod(null, args -> initSumsTitleLabel());
@@ -1084,16 +1080,16 @@ public class Records extends Form implements Runnable {
       function35 = new ModuleMethod(null, args -> initResetHelpLabel());
       function36 = new ModuleMethod(null, args -> initResetArrangement());
       function37 = new ModuleMethod(null, args -> initStepButton());
-      function38 = new ModuleMethod(null, args -> initSpacerArrangement());
+      function38 = new ModuleMethod(null, args -> initSpacerLabel());
       function39 = new ModuleMethod(null, args -> initLastArrangement());
       function40 = new ModuleMethod(null, args -> initDisposicionHorizontal5());
-      function41 = new ModuleMethod(null, args -> initButton1());
+      function41 = new ModuleMethod(null, args -> initBoton2());
       function42 = new ModuleMethod(null, args -> initDisposicionHorizontal4());
-      function43 = new ModuleMethod(null, args -> initButton2());
+      function43 = new ModuleMethod(null, args -> initBoton3());
       function44 = new ModuleMethod(null, args -> initDisposicionHorizontal2());
-      function45 = new ModuleMethod(null, args -> initButton3());
+      function45 = new ModuleMethod(null, args -> initBoton4());
       function46 = new ModuleMethod(null, args -> initDisposicionHorizontal3());
-      function47 = new ModuleMethod(null, args -> initButton4());
+      function47 = new ModuleMethod(null, args -> initBoton5());
    }
 
    /**
@@ -1290,7 +1286,7 @@ public class Records extends Form implements Runnable {
             intMinus1025 = IntNum.make(-1025);
             // 16777215 equals 2^24 - 1, that is 0x00FFFFFF. It is passed as a plain int literal
             // because it fits in 31 bits.
-            whiteColor = IntNum.make(16777215);
+            noColor = IntNum.make(16777215);
             // The accented ó is part of this symbol's name.
             symbolDisposicionHorizontal3 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
             horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1304,14 +1300,14 @@ public class Records extends Form implements Runnable {
             // A second IntNum equal to -1025, built by its own make call and stored separately
             // from intMinus1025.
             intMinus1025Second = IntNum.make(-1025);
-            whiteColorSecond = IntNum.make(16777215);
+            noColorSecond = IntNum.make(16777215);
             symbolDisposicionHorizontal2 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
             horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
             buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus1025Third = IntNum.make(-1025);
-            whiteColorThird = IntNum.make(16777215);
+            noColorThird = IntNum.make(16777215);
             symbolDisposicionHorizontal4 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
             horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbolBoton2Click = (SimpleSymbol) new SimpleSymbol("Botón2$Click").readResolve();
@@ -1325,14 +1321,14 @@ public class Records extends Form implements Runnable {
             buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus1025Fourth = IntNum.make(-1025);
-            whiteColorFourth = IntNum.make(16777215);
+            noColorFourth = IntNum.make(16777215);
             symbolDisposicionHorizontal5 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal5").readResolve();
             horizontalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementTypeName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // IntNum equal to -1095. intSeventy on the next line is an unrelated value, 70.
             intMinus1095 = IntNum.make(-1095);
             intSeventy = IntNum.make(70);
-            whiteColorFifth = IntNum.make(16777215);
+            noColorFifth = IntNum.make(16777215);
             // Accented component-name symbol ending in 1.
             symbolDisposicionHorizontal1 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
             horizontalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1366,7 +1362,7 @@ public class Records extends Form implements Runnable {
             buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
             buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorSixth = IntNum.make(16777215);
+            noColorSixth = IntNum.make(16777215);
             // Symbol name with an underscore, kept verbatim.
             symbolHAResetear = (SimpleSymbol) new SimpleSymbol("HA_resetear").readResolve();
             horizontalArrangementTypeName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1386,7 +1382,7 @@ public class Records extends Form implements Runnable {
             labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorSeventh = IntNum.make(16777215);
+            noColorSeventh = IntNum.make(16777215);
             // Component-name symbol HorizontalArrangement9.
             symbolHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             horizontalArrangementTypeName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1406,52 +1402,52 @@ public class Records extends Form implements Runnable {
             grayWords[0] = -7829368;
             // make receives the whole two-word array, low word first, so the array's length and
             // order decide the resulting value.
-            grayColorArray1 = IntNum.make(grayWords);
+            grayColor1 = IntNum.make(grayWords);
             labelTypeName18 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName19 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName20 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName21 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName22 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorEighth = IntNum.make(16777215);
+            noColorEighth = IntNum.make(16777215);
             symbolHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             horizontalArrangementTypeName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName23 = new FString("com.google.appinventor.components.runtime.Label");
             // A fresh array for the second gray value. It repeats the same two words, so
-            // grayColorArray2 equals grayColorArray1 in value, 4287137928.
+            // grayColor2 equals grayColor1 in value, 4287137928.
             int[] grayWords1 = new int[2];
             // Only word 0 is set. Word 1 stays at the default 0 that Java gives new int arrays,
             // and that zero high word keeps the value positive.
             grayWords1[0] = -7829368;
-            grayColorArray2 = IntNum.make(grayWords1);
+            grayColor2 = IntNum.make(grayWords1);
             labelTypeName24 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName25 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName26 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName27 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName28 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorNinth = IntNum.make(16777215);
+            noColorNinth = IntNum.make(16777215);
             symbolHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontalArrangementTypeName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName29 = new FString("com.google.appinventor.components.runtime.Label");
             // Third copy of the same two-word construction, giving the same positive value.
             int[] grayWords2 = new int[2];
             grayWords2[0] = -7829368;
-            grayColorArray3 = IntNum.make(grayWords2);
+            grayColor3 = IntNum.make(grayWords2);
             labelTypeName30 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName31 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName32 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName33 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName34 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorTenth = IntNum.make(16777215);
+            noColorTenth = IntNum.make(16777215);
             symbolHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             horizontalArrangementTypeName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName35 = new FString("com.google.appinventor.components.runtime.Label");
-            // Fourth copy, feeding grayColorArray4.
+            // Fourth copy, feeding grayColor4.
             int[] grayWords3 = new int[2];
             grayWords3[0] = -7829368;
-            grayColorArray4 = IntNum.make(grayWords3);
+            grayColor4 = IntNum.make(grayWords3);
             labelTypeName36 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName37 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName38 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1460,7 +1456,7 @@ public class Records extends Form implements Runnable {
             intFourteen = IntNum.make(14);
             labelTypeName40 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorEleventh = IntNum.make(16777215);
+            noColorEleventh = IntNum.make(16777215);
             symbolHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangementTypeName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName41 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1468,7 +1464,7 @@ public class Records extends Form implements Runnable {
             symbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             labelTypeName42 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteColorTwelfth = IntNum.make(16777215);
+            noColorTwelfth = IntNum.make(16777215);
             symbolHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             horizontalArrangementTypeName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // First of four VerticalArrangement class-name strings, each a new FString.
@@ -1501,7 +1497,7 @@ public class Records extends Form implements Runnable {
             intMinusTwo = IntNum.make(-2);
             symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Another IntNum for 16777215, 0x00FFFFFF, built like the other eleven of that value.
-            whiteColorBase = IntNum.make(16777215);
+            noColorBase = IntNum.make(16777215);
             verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Initialize is the bare event name. Records$Initialize on the next line joins Records
             // and that event name with a dollar sign, so the two are different symbols.
@@ -2147,7 +2143,7 @@ public class Records extends Form implements Runnable {
      * key sets, those ending in 1 and those ending in 2, and the screen title follows that choice.
      * showRecordsSummary and showRecordsSummaryAlt do the same work: they fetch eight values into form
      * globals, then copy those globals into labels, so every global must be written before the labels
-     * read it. resetRecordsAndOpen calls a different component method with the same key and value
+     * read it. resetRecords calls a different component method with the same key and value
      * pairs, then passes control to a procedure held in a global. All shared state lives in the form's
      * global environment rather than in Java instance fields.
      */
@@ -2314,7 +2310,7 @@ public class Records extends Form implements Runnable {
                 runtime.callComponentMethod(operationComponent, operationType, LList.list2("nota", "0"), nestedPairLocation51), lowercase);
     }
 
-    static Procedure getProcedure14() {
+    static Procedure getRecordsSummaryProcedure() {
         return function14;
     }
 
@@ -2419,7 +2415,7 @@ public class Records extends Form implements Runnable {
     }
 
     // Overwrites the stored records of the current level with defaults, then calls the procedure held in a global.
-    static Object resetRecordsAndOpen() throws Throwable {
+    static Object resetRecords() throws Throwable {
         // Unlike the display methods, no target global is needed, because the call results here
         // are never stored.
         SimpleSymbol component;
@@ -2472,14 +2468,14 @@ public class Records extends Form implements Runnable {
     /**
      * Returns function17 as it stands, which is null unless something has assigned it.
      */
-    static Procedure getProcedure17() {
+    static Procedure getResetRecordsProcedure() {
         return function17;
     }
 
     /*
      * Drives a records screen built on the App Inventor Form runtime, where every action is a call
      * into the YAIL runtime that names a component, property or method by a static symbol and passes a
-     * matching type descriptor. initRecordFields reads a global slot variable and overwrites one of
+     * matching type descriptor. resetRecordsAlt reads a global slot variable and overwrites one of
      * two sets of stored keys with "0" or empty text through a storage component's method. It then
      * calls a global follow-up procedure. applyMenuStyles and applyMenuStylesAlt repaint the screen,
      * two panels, a run of text items, an accent item and four image items with a dark or a light
@@ -2494,7 +2490,7 @@ public class Records extends Form implements Runnable {
     /**
      * Clears the stored records of the selected slot, then runs the follow-up procedure.
      */
-    static Object initRecordFields() throws Throwable {
+    static Object resetRecordsAlt() throws Throwable {
         // The component, the method, the last key pair and its type list are chosen per branch, so
         // the final store call can be made once after the if.
         SimpleSymbol component;
@@ -2747,7 +2743,7 @@ public class Records extends Form implements Runnable {
     static Object initFirstColoredArrangement() throws Throwable {
         // Only the background colour is written here; no size or alignment is set on this
         // arrangement.
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement10, symbolBackgroundColor, whiteColorEighth, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement10, symbolBackgroundColor, noColorEighth, symbolNumber);
     }
 
     /**
@@ -2755,7 +2751,7 @@ public class Records extends Form implements Runnable {
      * one or both leaves the same final colour.
      */
     static Object initFirstColoredArrangementAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement10, symbolBackgroundColor, whiteColorEighth, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement10, symbolBackgroundColor, noColorEighth, symbolNumber);
     }
 
     static Object initMultiplicationTitleLabel() throws Throwable {
@@ -2801,7 +2797,7 @@ public class Records extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextAlignment, intTwo, symbolNumber);
         // Only the first sums label gets a text colour; initSecondSumsLabel sets no colour on its
         // label.
-        return runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextColor, grayColorArray1, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextColor, grayColor1, symbolNumber);
     }
 
     static Object initFirstSumsLabelAgain() throws Throwable {
@@ -2809,7 +2805,7 @@ public class Records extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolFontTypeface, "3", symbolTextLowercase);
         runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolText, "SUMAS:", symbolTextLowercase);
         runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextAlignment, intTwo, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextColor, grayColorArray1, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolTextColor, grayColor1, symbolNumber);
     }
 
     static Object initFirstBlankLabel() throws Throwable {
@@ -2846,13 +2842,13 @@ public class Records extends Form implements Runnable {
     }
 
     static Object initSecondColoredArrangement() throws Throwable {
-        // The second block has its own colour constant, so the two score blocks can be told apart
-        // on screen.
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, symbolBackgroundColor, whiteColorSeventh, symbolNumber);
+        // The second block has its own colour constant, equal in value to the first block's, so
+        // neither block paints a background of its own.
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, symbolBackgroundColor, noColorSeventh, symbolNumber);
     }
 
     static Object initSecondColoredArrangementAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, symbolBackgroundColor, whiteColorSeventh, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, symbolBackgroundColor, noColorSeventh, symbolNumber);
     }
 
     static Object initSecondSumsLabel() throws Throwable {
@@ -2940,12 +2936,12 @@ public class Records extends Form implements Runnable {
     static Object initResetArrangement() throws Throwable {
         // Only symbolHAResetear gets a width here; its horizontal alignment is changed later by
         // the click handler, not by this initializer.
-        runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolBackgroundColor, whiteColorSixth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolBackgroundColor, noColorSixth, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolWidth, intMinusTwo, symbolNumber);
     }
 
     static Object initResetArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolBackgroundColor, whiteColorSixth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolBackgroundColor, noColorSixth, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHAResetear, symbolWidth, intMinusTwo, symbolNumber);
     }
 
@@ -3004,12 +3000,12 @@ public class Records extends Form implements Runnable {
         }
     }
 
-    static Object initSpacerArrangement() throws Throwable {
+    static Object initSpacerLabel() throws Throwable {
         // The spacer sets only a height, adding vertical space between blocks.
         return runtime.setAndCoerceProperty$Ex(symbolLabel10, symbolHeight, intTwenty, symbolNumber);
     }
 
-    static Object initSpacerArrangementAgain() throws Throwable {
+    static Object initSpacerLabelAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLabel10, symbolHeight, intTwenty, symbolNumber);
     }
 
@@ -3018,7 +3014,7 @@ public class Records extends Form implements Runnable {
         // intThree constant.
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolAlignHorizontal, intThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolAlignVertical, intThree, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolBackgroundColor, whiteColorFifth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolBackgroundColor, noColorFifth, symbolNumber);
         // Height and width are written last; like the other values, they are fixed constants and
         // never change after setup.
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolHeight, intSeventy, symbolNumber);
@@ -3032,7 +3028,7 @@ public class Records extends Form implements Runnable {
     static Object initLastArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolAlignHorizontal, intThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolAlignVertical, intThree, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolBackgroundColor, whiteColorFifth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolBackgroundColor, noColorFifth, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolHeight, intSeventy, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal1, symbolWidth, intMinus1095, symbolNumber);
     }
@@ -3055,7 +3051,7 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorFourth, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorFourth, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Fourth, coerceType);
   }
 
@@ -3069,11 +3065,11 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorFourth, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorFourth, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Fourth, coerceType);
   }
 
-  static Object initButton1() throws Throwable {
+  static Object initBoton2() throws Throwable {
     // Gives both symbolHeight and symbolWidth the same value, intSixty, on the
     // button.
     SimpleSymbol componentSymbol = symbolBoton2;
@@ -3084,7 +3080,7 @@ public class Records extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
   }
 
-  static Object initButton1Again() throws Throwable {
+  static Object initBoton2Again() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton2;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
@@ -3108,7 +3104,7 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorThird, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorThird, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Third, coerceType);
   }
 
@@ -3118,11 +3114,11 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorThird, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorThird, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Third, coerceType);
   }
 
-  static Object initButton2() throws Throwable {
+  static Object initBoton3() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton3;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
@@ -3131,7 +3127,7 @@ public class Records extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
   }
 
-  static Object initButton2Again() throws Throwable {
+  static Object initBoton3Again() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton3;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
@@ -3146,7 +3142,7 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorSecond, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorSecond, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Second, coerceType);
   }
 
@@ -3156,11 +3152,11 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColorSecond, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorSecond, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Second, coerceType);
   }
 
-  static Object initButton3Again() throws Throwable {
+  static Object initBoton4Again() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton4;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
@@ -3169,7 +3165,7 @@ public class Records extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
   }
 
-  static Object initButton3() throws Throwable {
+  static Object initBoton4() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton4;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
@@ -3190,7 +3186,7 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColor, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColor, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025, coerceType);
   }
 
@@ -3200,23 +3196,23 @@ public class Records extends Form implements Runnable {
     IntNum value = intThree;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, whiteColor, coerceType);
+    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColor, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025, coerceType);
   }
 
-  static Object initButton4() throws Throwable {
+  static Object initBoton5() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton5;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
     SimpleSymbol coerceType = symbolNumber;
     runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    // Only Button4 also sets symbolShape, here to intThree; the other button initializers leave it
-    // unset.
+    // Only initBoton5 also sets symbolShape, here to intThree; the other button initializers leave
+    // it unset.
     runtime.setAndCoerceProperty$Ex(componentSymbol, symbolShape, intThree, coerceType);
     return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
   }
 
-  static Object initButton4Again() throws Throwable {
+  static Object initBoton5Again() throws Throwable {
     SimpleSymbol componentSymbol = symbolBoton5;
     SimpleSymbol propertySymbol = symbolHeight;
     IntNum value = intSixty;
