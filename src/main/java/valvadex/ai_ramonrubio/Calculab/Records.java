@@ -30,7 +30,6 @@ import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -2204,9 +2203,6 @@ public class Records extends Form implements Runnable {
         // These locals are declared before the branch so that each branch can fill them. The
         // shared fecharc call after the if then uses whichever key and call-site constant the
         // branch chose.
-        SimpleSymbol component;
-        SimpleSymbol componentType;
-        SimpleSymbol fecharcTarget;
         Pair fecharcArgs;
         PairWithPosition fecharcLocation;
         // callYailPrimitive yields Boolean.FALSE for a false comparison. Any other result counts
@@ -2217,97 +2213,81 @@ public class Records extends Form implements Runnable {
             // The title is set before any component call, so it already shows the chosen level
             // even if a later fetch throws.
             runtime.setAndCoerceProperty$Ex(symbolLblRecords, symbolText, "R\u00c9CORDS NIVEL INICIACI\u00d3N", symbolTextLowercase);
-            SimpleSymbol sumVariable = symbolGRs;
-            component = symbolTinyDb1;
-            componentType = symbolGetValue;
             // In this branch symbolGRs receives the result of the call with key "rs1" and second
             // argument "0". The r keys all pass "0", while the fechar keys pass "", so each stored
             // value's fallback shape follows its key group.
-            runtime.addGlobalVarToCurrentFormEnvironment(sumVariable,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rs1", "0"), nestedPairLocation22));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolGRs,
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rs1", "0"), nestedPairLocation22));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRr,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rr1", "0"), nestedPairLocation23));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rr1", "0"), nestedPairLocation23));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRm,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rm1", "0"), nestedPairLocation24));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rm1", "0"), nestedPairLocation24));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRc,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rc1", "0"), nestedPairLocation25));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rc1", "0"), nestedPairLocation25));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRS,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fechars1", ""), nestedPairLocation26));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fechars1", ""), nestedPairLocation26));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRR,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharr1", ""), nestedPairLocation27));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharr1", ""), nestedPairLocation27));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRM,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharm1", ""), nestedPairLocation28));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharm1", ""), nestedPairLocation28));
             // The fourth fechar fetch is set up here but run after the if, so both branches share
             // one call.
-            fecharcTarget = symbolGFechaRC;
             fecharcArgs = LList.list2("fecharc1", "");
             fecharcLocation = nestedPairLocation29;
         } else {
             runtime.setAndCoerceProperty$Ex(symbolLblRecords, symbolText, "R\u00c9CORDS NIVEL AVANZADO", symbolTextLowercase);
-            SimpleSymbol sumVariable = symbolGRs;
-            component = symbolTinyDb1;
-            componentType = symbolGetValue;
-            runtime.addGlobalVarToCurrentFormEnvironment(sumVariable,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rs2", "0"), nestedPairLocation30));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolGRs,
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rs2", "0"), nestedPairLocation30));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRr,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rr2", "0"), nestedPairLocation31));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rr2", "0"), nestedPairLocation31));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRm,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rm2", "0"), nestedPairLocation32));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rm2", "0"), nestedPairLocation32));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRc,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rc2", "0"), nestedPairLocation33));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rc2", "0"), nestedPairLocation33));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRS,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fechars2", ""), nestedPairLocation34));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fechars2", ""), nestedPairLocation34));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRR,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharr2", ""), nestedPairLocation35));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharr2", ""), nestedPairLocation35));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRM,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharm2", ""), nestedPairLocation36));
-            fecharcTarget = symbolGFechaRC;
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharm2", ""), nestedPairLocation36));
             fecharcArgs = LList.list2("fecharc2", "");
             fecharcLocation = nestedPairLocation37;
         }
         // This is the only point where symbolGFechaRC is written. It must run before the symbolLblFechasCombinada
         // update below, which reads the global back.
-        runtime.addGlobalVarToCurrentFormEnvironment(fecharcTarget,
-                runtime.callComponentMethod(component, componentType, fecharcArgs, fecharcLocation));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRC,
+                runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, fecharcArgs, fecharcLocation));
         // Labels are filled by looking the globals up again rather than reusing the call results.
         // Each global must therefore already be set by the code above. For example, symbolLblRecordSumas shows
         // symbolGRs, which holds the value fetched for the rs key of the chosen level.
-        SimpleSymbol sumLabelComponent = symbolLblRecordSumas;
-        SimpleSymbol property = symbolText;
-        Object sumValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRs, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol lowercase = symbolTextLowercase;
-        runtime.setAndCoerceProperty$Ex(sumLabelComponent, property, sumValue, lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordRestas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRr, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordCombi, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRc, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordMultiplica, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRm, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechaSumas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRS, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechaRestas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRR, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRM, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechasCombinada, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRC, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordSumas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRs, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordRestas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRr, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordCombi, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRc, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordMultiplica, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRm, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechaSumas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRS, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechaRestas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRR, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRM, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechasCombinada, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRC, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
         // The operation label is built from the "operacion" call: its result is upper-cased, then
         // joined with ":". For example, a result of "suma" becomes "SUMA" and then "SUMA:". This
         // value is not stored in a global.
-        SimpleSymbol operationLabelComponent = symbolLblTipo;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        ModuleMethod toUpperCase = runtime.string$Mnto$Mnupper$Mncase;
-        SimpleSymbol operationComponent = symbolTinyDb1;
-        SimpleSymbol operationType = symbolGetValue;
-        runtime.setAndCoerceProperty$Ex(operationLabelComponent, property,
-                runtime.callYailPrimitive(stringAppend,
-                LList.list2(runtime.callYailPrimitive(toUpperCase,
-                LList.list1(runtime.callComponentMethod(operationComponent, operationType, LList.list2("operacion", "0"), nestedPairLocation47)), pairLocation48,
-                "upcase"), ":"), nestedPairLocation49, "join"), lowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblTipo, symbolText,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+                LList.list1(runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("operacion", "0"), nestedPairLocation47)), pairLocation48,
+                "upcase"), ":"), nestedPairLocation49, "join"), symbolTextLowercase);
         // "nota" is fetched straight into its label, with no global in between. The method returns
         // whatever this last property set returns.
-        return runtime.setAndCoerceProperty$Ex(symbolLblNota, property,
-                runtime.callComponentMethod(operationComponent, operationType, LList.list2("nota", "0"), nestedPairLocation51), lowercase);
+        return runtime.setAndCoerceProperty$Ex(symbolLblNota, symbolText,
+                runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("nota", "0"), nestedPairLocation51), symbolTextLowercase);
     }
 
     static Procedure getRecordsSummaryProcedure() {
@@ -2320,9 +2300,6 @@ public class Records extends Form implements Runnable {
      * either is changed.
      */
     static Object showRecordsSummaryAlt() throws Throwable {
-        SimpleSymbol component;
-        SimpleSymbol componentType;
-        SimpleSymbol fecharcTarget;
         Pair fecharcArgs;
         PairWithPosition fecharcLocation;
         // The same level test as in showRecordsSummary, against the same symbolGNivel and
@@ -2331,95 +2308,77 @@ public class Records extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGNivel, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intOne), nestedPairLocation52, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symbolLblRecords, symbolText, "R\u00c9CORDS NIVEL INICIACI\u00d3N", symbolTextLowercase);
-            SimpleSymbol sumVariable = symbolGRs;
-            component = symbolTinyDb1;
-            componentType = symbolGetValue;
-            runtime.addGlobalVarToCurrentFormEnvironment(sumVariable,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rs1", "0"), nestedPairLocation53));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolGRs,
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rs1", "0"), nestedPairLocation53));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRr,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rr1", "0"), nestedPairLocation54));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rr1", "0"), nestedPairLocation54));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRm,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rm1", "0"), nestedPairLocation55));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rm1", "0"), nestedPairLocation55));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRc,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rc1", "0"), nestedPairLocation56));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rc1", "0"), nestedPairLocation56));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRS,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fechars1", ""), nestedPairLocation57));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fechars1", ""), nestedPairLocation57));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRR,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharr1", ""), nestedPairLocation58));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharr1", ""), nestedPairLocation58));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRM,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharm1", ""), nestedPairLocation59));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharm1", ""), nestedPairLocation59));
             // As in showRecordsSummary, only the fecharc key and its constant are chosen here, and
             // the shared call after the if performs the fetch.
-            fecharcTarget = symbolGFechaRC;
             fecharcArgs = LList.list2("fecharc1", "");
             fecharcLocation = nestedPairLocation60;
         } else {
             runtime.setAndCoerceProperty$Ex(symbolLblRecords, symbolText, "R\u00c9CORDS NIVEL AVANZADO", symbolTextLowercase);
-            SimpleSymbol sumVariable = symbolGRs;
-            component = symbolTinyDb1;
-            componentType = symbolGetValue;
-            runtime.addGlobalVarToCurrentFormEnvironment(sumVariable,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rs2", "0"), nestedPairLocation61));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolGRs,
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rs2", "0"), nestedPairLocation61));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRr,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rr2", "0"), nestedPairLocation62));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rr2", "0"), nestedPairLocation62));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRm,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rm2", "0"), nestedPairLocation63));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rm2", "0"), nestedPairLocation63));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGRc,
-                    runtime.callComponentMethod(component, componentType, LList.list2("rc2", "0"), nestedPairLocation64));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("rc2", "0"), nestedPairLocation64));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRS,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fechars2", ""), nestedPairLocation65));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fechars2", ""), nestedPairLocation65));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRR,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharr2", ""), nestedPairLocation66));
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharr2", ""), nestedPairLocation66));
             runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRM,
-                    runtime.callComponentMethod(component, componentType, LList.list2("fecharm2", ""), nestedPairLocation67));
-            fecharcTarget = symbolGFechaRC;
+                    runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("fecharm2", ""), nestedPairLocation67));
             fecharcArgs = LList.list2("fecharc2", "");
             fecharcLocation = nestedPairLocation68;
         }
         // Writes symbolGFechaRC before the label loop below reads it, as in showRecordsSummary.
-        runtime.addGlobalVarToCurrentFormEnvironment(fecharcTarget,
-                runtime.callComponentMethod(component, componentType, fecharcArgs, fecharcLocation));
-        SimpleSymbol sumLabelComponent = symbolLblRecordSumas;
-        SimpleSymbol property = symbolText;
-        Object sumValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRs, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol lowercase = symbolTextLowercase;
-        runtime.setAndCoerceProperty$Ex(sumLabelComponent, property, sumValue, lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordRestas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRr, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordCombi, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRc, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblRecordMultiplica, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRm, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechaSumas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRS, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechaRestas, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRR, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRM, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        runtime.setAndCoerceProperty$Ex(symbolLblFechasCombinada, property,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRC, runtime.$Stthe$Mnnull$Mnvalue$St), lowercase);
-        SimpleSymbol operationLabelComponent = symbolLblTipo;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        ModuleMethod toUpperCase = runtime.string$Mnto$Mnupper$Mncase;
-        SimpleSymbol operationComponent = symbolTinyDb1;
-        SimpleSymbol operationType = symbolGetValue;
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFechaRC,
+                runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, fecharcArgs, fecharcLocation));
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordSumas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRs, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordRestas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRr, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordCombi, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRc, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblRecordMultiplica, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGRm, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechaSumas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRS, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechaRestas, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRR, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechasMultiplicacion, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRM, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblFechasCombinada, symbolText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFechaRC, runtime.$Stthe$Mnnull$Mnvalue$St), symbolTextLowercase);
         // Builds the uppercase-plus-colon text exactly as showRecordsSummary does, using nestedPairLocation71
         // and pairLocation70.
-        runtime.setAndCoerceProperty$Ex(operationLabelComponent, property,
-                runtime.callYailPrimitive(stringAppend,
-                LList.list2(runtime.callYailPrimitive(toUpperCase,
-                LList.list1(runtime.callComponentMethod(operationComponent, operationType, LList.list2("operacion", "0"), nestedPairLocation69)), pairLocation70,
-                "upcase"), ":"), nestedPairLocation71, "join"), lowercase);
-        return runtime.setAndCoerceProperty$Ex(symbolLblNota, property,
-                runtime.callComponentMethod(operationComponent, operationType, LList.list2("nota", "0"), nestedPairLocation72), lowercase);
+        runtime.setAndCoerceProperty$Ex(symbolLblTipo, symbolText,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+                LList.list1(runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("operacion", "0"), nestedPairLocation69)), pairLocation70,
+                "upcase"), ":"), nestedPairLocation71, "join"), symbolTextLowercase);
+        return runtime.setAndCoerceProperty$Ex(symbolLblNota, symbolText,
+                runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2("nota", "0"), nestedPairLocation72), symbolTextLowercase);
     }
 
     // Overwrites the stored records of the current level with defaults, then calls the procedure held in a global.
     static Object resetRecords() throws Throwable {
         // Unlike the display methods, no target global is needed, because the call results here
         // are never stored.
-        SimpleSymbol component;
-        SimpleSymbol componentType;
         Pair fecharcArgs;
         PairWithPosition fecharcLocation;
         // The same branch rule as the display methods. Resetting therefore affects only the key
@@ -2427,38 +2386,34 @@ public class Records extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGNivel, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intOne), nestedPairLocation74, "=") != Boolean.FALSE) {
-            component = symbolTinyDb1;
             // symbolStoreValue replaces symbolGetValue in both branches, and it is the only
             // difference from the display methods' call arguments.
-            componentType = symbolStoreValue;
             // Each call passes the key with "0" or "" as in the display methods, and its result is
             // discarded. The order of these calls follows the display order: rs, rr, rm, rc, then
             // the fechar keys.
-            runtime.callComponentMethod(component, componentType, LList.list2("rs1", "0"), nestedPairLocation76);
-            runtime.callComponentMethod(component, componentType, LList.list2("rr1", "0"), nestedPairLocation77);
-            runtime.callComponentMethod(component, componentType, LList.list2("rm1", "0"), nestedPairLocation78);
-            runtime.callComponentMethod(component, componentType, LList.list2("rc1", "0"), nestedPairLocation79);
-            runtime.callComponentMethod(component, componentType, LList.list2("fechars1", ""), nestedPairLocation80);
-            runtime.callComponentMethod(component, componentType, LList.list2("fecharr1", ""), nestedPairLocation81);
-            runtime.callComponentMethod(component, componentType, LList.list2("fecharm1", ""), nestedPairLocation82);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rs1", "0"), nestedPairLocation76);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rr1", "0"), nestedPairLocation77);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rm1", "0"), nestedPairLocation78);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rc1", "0"), nestedPairLocation79);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fechars1", ""), nestedPairLocation80);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharr1", ""), nestedPairLocation81);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharm1", ""), nestedPairLocation82);
             fecharcArgs = LList.list2("fecharc1", "");
             fecharcLocation = nestedPairLocation83;
         } else {
-            component = symbolTinyDb1;
-            componentType = symbolStoreValue;
-            runtime.callComponentMethod(component, componentType, LList.list2("rs2", "0"), nestedPairLocation84);
-            runtime.callComponentMethod(component, componentType, LList.list2("rr2", "0"), nestedPairLocation85);
-            runtime.callComponentMethod(component, componentType, LList.list2("rm2", "0"), nestedPairLocation86);
-            runtime.callComponentMethod(component, componentType, LList.list2("rc2", "0"), nestedPairLocation87);
-            runtime.callComponentMethod(component, componentType, LList.list2("fechars2", ""), nestedPairLocation88);
-            runtime.callComponentMethod(component, componentType, LList.list2("fecharr2", ""), nestedPairLocation89);
-            runtime.callComponentMethod(component, componentType, LList.list2("fecharm2", ""), nestedPairLocation90);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rs2", "0"), nestedPairLocation84);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rr2", "0"), nestedPairLocation85);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rm2", "0"), nestedPairLocation86);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rc2", "0"), nestedPairLocation87);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fechars2", ""), nestedPairLocation88);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharr2", ""), nestedPairLocation89);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharm2", ""), nestedPairLocation90);
             fecharcArgs = LList.list2("fecharc2", "");
             fecharcLocation = nestedPairLocation91;
         }
         // The fecharc call is shared by both branches. It completes before the global procedure is
         // invoked below.
-        runtime.callComponentMethod(component, componentType, fecharcArgs, fecharcLocation);
+        runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, fecharcArgs, fecharcLocation);
         // apply1 calls the value of the global with no arguments. That global must hold a callable
         // procedure when this runs, and the procedure's result becomes this method's return value.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPCargarRecords,
@@ -2491,48 +2446,42 @@ public class Records extends Form implements Runnable {
      * Clears the stored records of the selected slot, then runs the follow-up procedure.
      */
     static Object resetRecordsAlt() throws Throwable {
-        // The component, the method, the last key pair and its type list are chosen per branch, so
-        // the final store call can be made once after the if.
-        SimpleSymbol component;
-        SimpleSymbol method;
-        Pair pair;
-        PairWithPosition pairWithPosition;
+        // The last key pair and its type list are chosen per branch, so the final store call can be
+        // made once after the if.
+        Pair fecharcArgs;
+        PairWithPosition fecharcLocation;
         // Looks up symbolGNivel, falling back to the runtime's null value when it is unbound, and
         // compares it with intOne through the YAIL equality primitive. The result is tested
         // against Boolean.FALSE, so an unbound variable or any value not equal to intOne leads
         // to the second set of keys.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGNivel, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), nestedPairLocation92, "=") != Boolean.FALSE) {
-            component = symbolTinyDb1;
-            method = symbolStoreValue;
             // The four r keys receive the text "0", not a number, and the four fechar keys receive
             // empty text; the suffix 1 on every key ties them to the first slot.
-            runtime.callComponentMethod(component, method, LList.list2("rs1", "0"), nestedPairLocation93);
-            runtime.callComponentMethod(component, method, LList.list2("rr1", "0"), nestedPairLocation94);
-            runtime.callComponentMethod(component, method, LList.list2("rm1", "0"), nestedPairLocation95);
-            runtime.callComponentMethod(component, method, LList.list2("rc1", "0"), nestedPairLocation96);
-            runtime.callComponentMethod(component, method, LList.list2("fechars1", ""), nestedPairLocation97);
-            runtime.callComponentMethod(component, method, LList.list2("fecharr1", ""), nestedPairLocation98);
-            runtime.callComponentMethod(component, method, LList.list2("fecharm1", ""), nestedPairLocation99);
-            pair = LList.list2("fecharc1", "");
-            pairWithPosition = nestedPairLocation100;
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rs1", "0"), nestedPairLocation93);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rr1", "0"), nestedPairLocation94);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rm1", "0"), nestedPairLocation95);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rc1", "0"), nestedPairLocation96);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fechars1", ""), nestedPairLocation97);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharr1", ""), nestedPairLocation98);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharm1", ""), nestedPairLocation99);
+            fecharcArgs = LList.list2("fecharc1", "");
+            fecharcLocation = nestedPairLocation100;
         } else {
-            component = symbolTinyDb1;
-            method = symbolStoreValue;
             // Same eight writes as the first branch with suffix 2 on every key; each call carries
             // the type list matching its own key.
-            runtime.callComponentMethod(component, method, LList.list2("rs2", "0"), nestedPairLocation101);
-            runtime.callComponentMethod(component, method, LList.list2("rr2", "0"), nestedPairLocation102);
-            runtime.callComponentMethod(component, method, LList.list2("rm2", "0"), nestedPairLocation103);
-            runtime.callComponentMethod(component, method, LList.list2("rc2", "0"), nestedPairLocation104);
-            runtime.callComponentMethod(component, method, LList.list2("fechars2", ""), nestedPairLocation105);
-            runtime.callComponentMethod(component, method, LList.list2("fecharr2", ""), nestedPairLocation106);
-            runtime.callComponentMethod(component, method, LList.list2("fecharm2", ""), nestedPairLocation107);
-            pair = LList.list2("fecharc2", "");
-            pairWithPosition = nestedPairLocation108;
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rs2", "0"), nestedPairLocation101);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rr2", "0"), nestedPairLocation102);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rm2", "0"), nestedPairLocation103);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("rc2", "0"), nestedPairLocation104);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fechars2", ""), nestedPairLocation105);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharr2", ""), nestedPairLocation106);
+            runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, LList.list2("fecharm2", ""), nestedPairLocation107);
+            fecharcArgs = LList.list2("fecharc2", "");
+            fecharcLocation = nestedPairLocation108;
         }
         // Writes the last key chosen in the branch, so either path issues exactly eight stores
         // before the follow-up runs.
-        runtime.callComponentMethod(component, method, pair, pairWithPosition);
+        runtime.callComponentMethod(symbolTinyDb1, symbolStoreValue, fecharcArgs, fecharcLocation);
         // Fetches symbolPCargarRecords's global value and applies it with no arguments; because
         // this happens after all eight stores have been issued, the procedure runs on the reset
         // keys. Its result becomes this method's result.
@@ -3046,13 +2995,9 @@ public class Records extends Form implements Runnable {
   static Object initDisposicionHorizontal5() throws Throwable {
     // Sets symbolAlignHorizontal to intThree, then the colour, then symbolWidth, all coerced
     // with symbolNumber. The result is the value returned by the last set.
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal5;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorFourth, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Fourth, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolBackgroundColor, noColorFourth, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolWidth, intMinus1025Fourth, symbolNumber);
   }
 
   /**
@@ -3060,33 +3005,21 @@ public class Records extends Form implements Runnable {
    * values.
    */
   static Object initDisposicionHorizontal5Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal5;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorFourth, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Fourth, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolBackgroundColor, noColorFourth, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal5, symbolWidth, intMinus1025Fourth, symbolNumber);
   }
 
   static Object initBoton2() throws Throwable {
     // Gives both symbolHeight and symbolWidth the same value, intSixty, on the
     // button.
-    SimpleSymbol componentSymbol = symbolBoton2;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton2, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton2, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object initBoton2Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton2;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton2, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton2, symbolWidth, intSixty, symbolNumber);
   }
 
   public Object Botón2$Click() throws Throwable {
@@ -3099,79 +3032,47 @@ public class Records extends Form implements Runnable {
   }
 
   static Object initDisposicionHorizontal4() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal4;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorThird, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Third, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolBackgroundColor, noColorThird, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolWidth, intMinus1025Third, symbolNumber);
   }
 
   static Object initDisposicionHorizontal4Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal4;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorThird, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Third, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolBackgroundColor, noColorThird, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal4, symbolWidth, intMinus1025Third, symbolNumber);
   }
 
   static Object initBoton3() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton3;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton3, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton3, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object initBoton3Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton3;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton3, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton3, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object initDisposicionHorizontal2() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal2;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorSecond, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Second, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolBackgroundColor, noColorSecond, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolWidth, intMinus1025Second, symbolNumber);
   }
 
   static Object initDisposicionHorizontal2Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal2;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColorSecond, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025Second, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolBackgroundColor, noColorSecond, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal2, symbolWidth, intMinus1025Second, symbolNumber);
   }
 
   static Object initBoton4Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton4;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton4, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton4, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object initBoton4() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton4;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton4, symbolHeight, intSixty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton4, symbolWidth, intSixty, symbolNumber);
   }
 
   public Object Botón4$Click() throws Throwable {
@@ -3181,45 +3082,29 @@ public class Records extends Form implements Runnable {
   }
 
   static Object initDisposicionHorizontal3() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal3;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColor, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolBackgroundColor, noColor, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolWidth, intMinus1025, symbolNumber);
   }
 
   static Object initDisposicionHorizontal3Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolDisposicionHorizontal3;
-    SimpleSymbol propertySymbol = symbolAlignHorizontal;
-    IntNum value = intThree;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolBackgroundColor, noColor, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, intMinus1025, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolBackgroundColor, noColor, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDisposicionHorizontal3, symbolWidth, intMinus1025, symbolNumber);
   }
 
   static Object initBoton5() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton5;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolHeight, intSixty, symbolNumber);
     // Only initBoton5 also sets symbolShape, here to intThree; the other button initializers leave
     // it unset.
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolShape, intThree, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolShape, intThree, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object initBoton5Again() throws Throwable {
-    SimpleSymbol componentSymbol = symbolBoton5;
-    SimpleSymbol propertySymbol = symbolHeight;
-    IntNum value = intSixty;
-    SimpleSymbol coerceType = symbolNumber;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, value, coerceType);
-    runtime.setAndCoerceProperty$Ex(componentSymbol, symbolShape, intThree, coerceType);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, symbolWidth, value, coerceType);
+    runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolHeight, intSixty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolShape, intThree, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton5, symbolWidth, intSixty, symbolNumber);
   }
 
   public Object Botón5$Click() throws Throwable {
@@ -3258,11 +3143,8 @@ public class Records extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    // If the environment is null the ternary yields false without calling isBound, and the
-    // fallback obj is returned.
-    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
+    // If the environment is null, isBound is not called and the fallback obj is returned.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     // An unbound symbol also returns the caller's fallback, so callers can tell "missing" apart
@@ -3335,7 +3217,6 @@ public class Records extends Form implements Runnable {
           // The handler symbol is built from the component and event names by
           // EventDispatcher.makeFullEventName.
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -3347,13 +3228,10 @@ public class Records extends Form implements Runnable {
             }
           } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
             // A PermissionNeeded failure raised by the form itself goes to the error alert; any
             // other event, or any other component, is routed to PermissionDenied with the missing
             // permission.
-            if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
               PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -3379,14 +3257,9 @@ public class Records extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The name joins four parts, for example a Button component firing Click gives the symbol
     // any$Button$Click.
-    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE marks "no generic handler", so the event is silently skipped.
     if (handler != Boolean.FALSE) {
@@ -3397,11 +3270,7 @@ public class Records extends Form implements Runnable {
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = false;
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -3449,13 +3318,8 @@ public class Records extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String eventNameText = null;
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        if (eventName != null) {
-          eventNameText = eventName.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Reversing once restores the order in which components were added. For example, (B A)
